@@ -1,0 +1,5 @@
+package com.belravel.nba.mobile.home.recycler
+
+interface CardsActionProvider {
+    fun removeCardAtPosition(position: Int)
+}
