@@ -17,6 +17,7 @@ import com.squareup.picasso.PicassoProvider
 import com.belravel.nba.mobile.home.HomeActivity
 
 import java.io.File
+import java.time.Duration
 
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +61,7 @@ class AppStart {
                 } else {
                     loadedSince = 0L
                 }
-                Thread.sleep(50)
+                Thread.sleep(IDLE_STEP_MS)
             }
             idle()
 
@@ -73,8 +74,12 @@ class AppStart {
         }
     }
 
+    /**
+     * Runs what the main looper holds and moves the clock on by [IDLE_STEP_MS]: Robolectric's clock
+     * stands still otherwise, and Picasso's background dispatcher delivers its results on a delay.
+     */
     private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(IDLE_STEP_MS))
     }
 
     /** True when cards are shown and every shown card has its carousel filled. */
@@ -137,5 +142,9 @@ class AppStart {
             for (i in 0 until root.childCount) found.addAll(findAll(root.getChildAt(i), type))
         }
         return found
+    }
+
+    private companion object {
+        const val IDLE_STEP_MS = 50L
     }
 }

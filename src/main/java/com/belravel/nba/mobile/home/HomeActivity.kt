@@ -131,10 +131,9 @@ class HomeActivity : AppCompatActivity(), RecyclerViewDataLoader, MiscDataProvid
             val index = cards.indexOf(card)
             if (index < 0) return@post
             cards.removeAt(index)
-            // The cache is keyed by position: later cards moved up by one.
-            h49CommemorativeTicketCache.clear()
-            cards.forEachIndexed { i, c -> (c.item as? CommemorativeTicket)?.let { h49CommemorativeTicketCache[i] = it } }
             cardsAdapter.notifyItemRemoved(index)
+            // The ticket cache is keyed by position: the cards that moved up are bound again.
+            cardsAdapter.notifyItemRangeChanged(index, cards.size - index)
         }
     }
 
