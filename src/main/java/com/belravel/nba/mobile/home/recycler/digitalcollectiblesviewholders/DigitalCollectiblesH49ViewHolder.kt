@@ -727,12 +727,13 @@ class DigitalCollectiblesH49ViewHolder(
                 seat?.editable == true
         ) {
             if (section != null) {
-                // Non-editable fields get a plain buffer, so their value is shown but cannot be
-                // typed over.
+                // Non-editable fields are disabled, so their value is shown but cannot be typed
+                // over (an EditText keeps an editable buffer whatever type it is given).
                 editSectionInput.setText(
                         section.value,
                         if (section.editable) TextView.BufferType.EDITABLE else TextView.BufferType.NORMAL
                 )
+                editSectionInput.isEnabled = section.editable
                 // The field's max_length becomes an input length cap. Without it, input length is
                 // unlimited.
                 section.max_length?.let { max_length ->
@@ -752,6 +753,7 @@ class DigitalCollectiblesH49ViewHolder(
                         row.value,
                         if (row.editable) TextView.BufferType.EDITABLE else TextView.BufferType.NORMAL
                 )
+                editRowInput.isEnabled = row.editable
                 row.max_length?.let { max_length ->
                     editRowInput.filters = arrayOf(InputFilter.LengthFilter(max_length.toInt()))
                 }
@@ -767,6 +769,7 @@ class DigitalCollectiblesH49ViewHolder(
                         seat.value,
                         if (seat.editable) TextView.BufferType.EDITABLE else TextView.BufferType.NORMAL
                 )
+                editSeatInput.isEnabled = seat.editable
                 seat.max_length?.let { max_length ->
                     editSeatInput.filters = arrayOf(InputFilter.LengthFilter(max_length.toInt()))
                 }
