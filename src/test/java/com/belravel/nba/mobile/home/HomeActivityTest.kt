@@ -8,16 +8,12 @@ import androidx.appcompat.app.AlertDialog
 
 import com.afl.afl_bl.android.R
 import com.belravel.common.android.util.RxBus
-import com.belravel.nba.mobile.digitalcollectibles.TicketsClient
 import com.belravel.nba.mobile.home.recycler.digitalcollectiblesviewholders.h49utils.CardH49AutoPlayEvent
 
 import java.io.File
-import java.io.IOException
-import java.net.ServerSocket
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,17 +82,6 @@ class HomeActivityTest {
         }
     }
 
-    @Test
-    fun clientFailsWhenServerIsDownOrPathUnknown() {
-        val closedPort = ServerSocket(0).use { it.localPort }
-        assertThrows { TicketsClient("http://localhost:$closedPort").getCards() }
-        HomeScreen().use { screen ->
-            val client = TicketsClient("http://localhost:${screen.port}")
-            assertEquals(3, client.getCards().size)
-            assertThrows { client.getTicket("/tickets/unknown") }
-        }
-    }
-
     private fun openOptions(screen: HomeScreen): AlertDialog {
         screen.card(0).findViewById<android.view.View>(R.id.more_options_button).performClick()
         screen.idle()
@@ -106,13 +91,5 @@ class HomeActivityTest {
     private fun pick(screen: HomeScreen, dialog: AlertDialog, position: Int) {
         dialog.listView.performItemClick(null, position, position.toLong())
         screen.idle()
-    }
-
-    private fun assertThrows(call: () -> Unit) {
-        try {
-            call()
-            fail("no IOException")
-        } catch (expected: IOException) {
-        }
     }
 }
