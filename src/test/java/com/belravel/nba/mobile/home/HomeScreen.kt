@@ -53,7 +53,7 @@ class HomeScreen(dataDir: File = File("stubs/data")) : AutoCloseable {
     fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!condition() && System.currentTimeMillis() < deadline) {
-            idle(50)
+            idle(10)
             Thread.sleep(5)
         }
         assertTrue("condition not met in time", condition())
