@@ -103,6 +103,8 @@ class HomeActivity : AppCompatActivity(), RecyclerViewDataLoader, MiscDataProvid
 
     override fun onDestroy() {
         scope.cancel()
+        // The app-wide bus and the cards' timers would otherwise keep every card of this screen.
+        cardsAdapter.holders.forEach { it.release() }
         super.onDestroy()
     }
 
@@ -155,12 +157,16 @@ class HomeActivity : AppCompatActivity(), RecyclerViewDataLoader, MiscDataProvid
 
     private inner class CardsAdapter : RecyclerView.Adapter<DigitalCollectiblesH49ViewHolder>() {
 
+        /** Every holder made, so each is released when the screen is destroyed. */
+        val holders = ArrayList<DigitalCollectiblesH49ViewHolder>()
+
         override fun getItemCount(): Int = cards.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DigitalCollectiblesH49ViewHolder {
             val view = LayoutInflater.from(parent.context).inflate(R.layout.card_h49, parent, false)
             val activity = this@HomeActivity
             return DigitalCollectiblesH49ViewHolder(view, activity, activity, activity, popup, activity)
+                    .also { holders.add(it) }
         }
 
         override fun onBindViewHolder(holder: DigitalCollectiblesH49ViewHolder, position: Int) {

@@ -109,8 +109,8 @@ class DigitalCollectiblesH49ViewHolder(
     internal lateinit var style: Style
 
     /**
-     * Holds the CardOptionsUpdated registration. setUpRxEvents adds to it only while it is empty,
-     * so repeated binds never register twice.
+     * Holds the holder's RxBus registrations until [release]. setUpRxEvents adds the
+     * CardOptionsUpdated one only while it is empty, so repeated binds never register twice.
      */
     private var subscription : CompositeSubscription = CompositeSubscription()
     /**
@@ -160,10 +160,16 @@ class DigitalCollectiblesH49ViewHolder(
     private var availableForAutoPlay = true
 
     /**
-     * The last selected carousel page. It survives rebinds and is restored into the pager on every
-     * render.
+     * The last selected carousel page. It survives rebinds of the same ticket and is restored into
+     * the pager on every render.
      */
     private var contentPosition = 0
+
+    /**
+     * The ticket last rendered. Its auto-play period times the auto-advance, and a different
+     * ticket opens on its first page with a first auto-advance of its own.
+     */
+    private var renderedTicket: CommemorativeTicket? = null
 
     private var pagerAdapter : H49ContentViewPagerAdapter? = null
 
@@ -337,8 +343,12 @@ class DigitalCollectiblesH49ViewHolder(
                         style.getCardSecondaryTextColor(context))
             }
 
+            val isNewTicket = !commemorativeTicket.uuid.equals(renderedTicket?.uuid, true)
+            if (isNewTicket) contentPosition = 0
+            renderedTicket = commemorativeTicket
+
             (contentPager.adapter as H49ContentViewPagerAdapter).setCurrentPosition(contentPosition)
-            // Restores the page the user last saw before this rebind.
+            // Restores the page the user last saw on this ticket before this rebind.
             contentPager.currentItem = contentPosition
 
             if (selectedList.size > 1) {
@@ -347,9 +357,9 @@ class DigitalCollectiblesH49ViewHolder(
                 pageControl.hide()
             }
 
-            // Runs once per holder. Without this guard every rebind would add another timer, two
-            // more RxBus handlers and another page listener.
-            if (pageChangeListener == null) {
+            // Runs once per ticket, so a rebind of the same ticket adds no timer.
+            if (isNewTicket) {
+                handler.removeCallbacksAndMessages(null)
                 if (isAutoPlayEnabled(context)){
                     // A video as the first item gets no timer. The pager moves on when
                     // CardH49VideoComplete arrives instead.
@@ -361,11 +371,15 @@ class DigitalCollectiblesH49ViewHolder(
                         }, commemorativeTicket.autoPlayPeriod)
                     }
                 }
+            }
 
+            // Runs once per holder. Without this guard every rebind would add two more RxBus
+            // handlers and another page listener.
+            if (pageChangeListener == null) {
                 // Advances only the holder whose current page shows the finished video's uuid
                 // (case-insensitive). The next index wraps around; for example, position 2 of 3
                 // items goes to 0.
-                RxBus.getInstance().register(CardH49VideoComplete::class.java){
+                subscription.add(RxBus.getInstance().register(CardH49VideoComplete::class.java){
                     RxBus.getInstance().removeLastStickyEvent()
                     if (isAutoPlayEnabled(context) &&
                             it.uuid.equals(
@@ -377,11 +391,11 @@ class DigitalCollectiblesH49ViewHolder(
                             contentPager.currentItem = (it.position + 1) % (contentPager.adapter as H49ContentViewPagerAdapter).count
                         }
                     }
-                }
+                })
 
                 // A shared tick advances image pages only. Video pages wait for their completion
                 // event.
-                RxBus.getInstance().register(CardH49AutoPlayEvent::class.java){
+                subscription.add(RxBus.getInstance().register(CardH49AutoPlayEvent::class.java){
                     if (isAutoPlayEnabled(context) &&
                             !(contentPager.adapter as H49ContentViewPagerAdapter).contents[contentPager.currentItem].type.equals("video/mp4",true)) {
                         itemView.post {
@@ -389,7 +403,7 @@ class DigitalCollectiblesH49ViewHolder(
                         }
                     }
 
-                }
+                })
 
                 pageChangeListener = object : SimpleOnPageChangeListener() {
 
@@ -417,7 +431,7 @@ class DigitalCollectiblesH49ViewHolder(
                                 if (isAutoPlayEnabled(context)) {
                                     contentPager.setCurrentItem((position + 1) % (contentPager.adapter as H49ContentViewPagerAdapter).count, true)
                                 }
-                            }, commemorativeTicket.autoPlayPeriod)
+                            }, renderedTicket!!.autoPlayPeriod)
                         }
 
                     }
@@ -485,6 +499,15 @@ class DigitalCollectiblesH49ViewHolder(
                     }
             )
         }
+    }
+
+    /**
+     * Ends this holder's RxBus registrations and its pending auto-advance, so neither the app-wide
+     * bus nor the main looper holds it or its views any longer.
+     */
+    internal fun release() {
+        subscription.unsubscribe()
+        handler.removeCallbacksAndMessages(null)
     }
 
     /**
@@ -685,9 +708,9 @@ class DigitalCollectiblesH49ViewHolder(
         val contentPageControl : PageControl = imageSelectionContainer.findViewById(R.id.content_page_control)
         contentPageControl.updateStyling(style.getCardPrimaryTintColor(context),style.getCardSecondaryTintTextColor(context))
 
-        // Assumes four contents per page, using integer division. For example, 9 contents give 2
-        // dots, and with 4 or fewer the control is hidden.
-        contentPageControl.setNumberOfDots(commemorativeTicket.contents.size / 4)
+        // Assumes four contents per page, rounding up. For example, 9 contents give 3 dots, and
+        // with 4 or fewer the control is hidden.
+        contentPageControl.setNumberOfDots((commemorativeTicket.contents.size + 3) / 4)
         if (commemorativeTicket.contents.size > 4){
             contentPageControl.show()
         } else {
@@ -810,12 +833,12 @@ class DigitalCollectiblesH49ViewHolder(
 
         badgesRecycler.adapter = H49BadgeGridViewAdapter(style, commemorativeTicket)
         // More than 19 badges switch to a five-row horizontal grid paged 20 at a time, so 45
-        // badges give 2 dots. Otherwise a single row is paged 4 at a time.
+        // badges give 3 dots. Otherwise a single row is paged 4 at a time.
         if (commemorativeTicket.badges.size > 1 + 2 * 9) {
 
             badgesRecycler.layoutManager = GridLayoutManager(context, 5, LinearLayoutManager.HORIZONTAL, false)
 
-            badgePageControl.setNumberOfDots(commemorativeTicket.badges.size / 20)
+            badgePageControl.setNumberOfDots((commemorativeTicket.badges.size + 19) / 20)
 
             if (commemorativeTicket.badges.size > 20) {
                 badgePageControl.show()
@@ -826,7 +849,7 @@ class DigitalCollectiblesH49ViewHolder(
         } else {
             badgesRecycler.layoutManager = GridLayoutManager(context, 1, LinearLayoutManager.HORIZONTAL, false)
 
-            badgePageControl.setNumberOfDots(commemorativeTicket.badges.size / 4)
+            badgePageControl.setNumberOfDots((commemorativeTicket.badges.size + 3) / 4)
 
             if (commemorativeTicket.badges.size > 4) {
                 badgePageControl.show()

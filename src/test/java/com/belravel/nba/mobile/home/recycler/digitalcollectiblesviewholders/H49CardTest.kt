@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 
 import com.afl.afl_bl.android.R
+import com.belravel.common.android.bus.events.CardOptionsUpdated
 import com.belravel.common.android.util.RxBus
 import com.belravel.nba.mobile.home.HomeScreen
 import com.belravel.nba.mobile.home.recycler.digitalcollectiblesviewholders.h49utils.CardH49AutoPlayEvent
@@ -23,12 +24,15 @@ import com.belravel.nba.mobile.home.recycler.digitalcollectiblesviewholders.h49u
 import java.io.File
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class H49CardTest {
@@ -142,5 +146,22 @@ class H49CardTest {
             pager.currentItem = 3
             at(3, event = CardH49VideoComplete(video, 3))
         }
+    }
+
+    @Test
+    fun cardsOfADestroyedScreenNoLongerMoveOrAnswerTheBus() {
+        val s = HomeScreen()
+        val pager = s.card(0).pager()
+        s.close()
+        val bus = RxBus.getInstance()
+        bus.post(CardOptionsUpdated(HomeScreen.FULL_TICKET, "edit"))
+        bus.postSticky(CardH49VideoComplete("", 0))
+        s.idle(12_000)
+        assertEquals(0, pager.currentItem)
+        assertNull(ShadowDialog.getLatestDialog())
+        var sticky: CardH49VideoComplete? = null
+        bus.register(CardH49VideoComplete::class.java) { sticky = it }.unsubscribe()
+        bus.removeLastStickyEvent()
+        assertNotNull(sticky)
     }
 }
