@@ -834,7 +834,7 @@ class DigitalCollectiblesH49ViewHolder(
         badgesRecycler.adapter = H49BadgeGridViewAdapter(style, commemorativeTicket)
         // More than 19 badges switch to a five-row horizontal grid paged 20 at a time, so 45
         // badges give 3 dots. Otherwise a single row is paged 4 at a time.
-        if (commemorativeTicket.badges.size > 1 + 2 * 9) {
+        if (commemorativeTicket.badges.size > 19) {
 
             badgesRecycler.layoutManager = GridLayoutManager(context, 5, LinearLayoutManager.HORIZONTAL, false)
 
