@@ -273,9 +273,7 @@ class DigitalCollectiblesH49ViewHolder(
             footerText.settings.allowFileAccess = false
             footerText.settings.allowFileAccessFromFileURLs = false
             footerText.settings.allowUniversalAccessFromFileURLs = false
-            // This local string shadows the footerText WebView property, which is why the view is
-            // reached through `this.footerText` below.
-            val footerText =
+            val footerPage =
                     "<html><head>" +
                             "<style type=\"text/css\">body{color: " +
                             UiUtils.hexFromColorInt(style.getCardTertiaryTextColor(context)) +
@@ -283,10 +281,10 @@ class DigitalCollectiblesH49ViewHolder(
                             "</style>" +
                             "</head>" +
                             commemorativeTicket.footerHtml + "</html>"
-            this.footerText.loadDataWithBaseURL("file:///android_asset/", footerText, "text/html; charset=UTF-8", "utf-8", null)
-            this.footerText.show()
+            footerText.loadDataWithBaseURL("file:///android_asset/", footerPage, "text/html; charset=UTF-8", "utf-8", null)
+            footerText.show()
         } else {
-            this.footerText.hide()
+            footerText.hide()
         }
         //endregion
 
@@ -736,11 +734,11 @@ class DigitalCollectiblesH49ViewHolder(
             badgesSelectorDescription.text = additionalData["badgeFooterText"]
         }
 
-        val headerTextmap = commemorativeTicket.headerTextMap
+        val headerTextMap = commemorativeTicket.headerTextMap
 
-        val section = headerTextmap["section"]
-        val row = headerTextmap["row"]
-        val seat = headerTextmap["seat"]
+        val section = headerTextMap["section"]
+        val row = headerTextMap["row"]
+        val seat = headerTextMap["seat"]
 
         // If any seat field is editable, the dialog has three steps: seat, image, badges.
         // Otherwise the seat step is skipped, step 2 is hidden, and the last step is relabelled as
@@ -759,8 +757,8 @@ class DigitalCollectiblesH49ViewHolder(
                 editSectionInput.isEnabled = section.editable
                 // The field's max_length becomes an input length cap. Without it, input length is
                 // unlimited.
-                section.max_length?.let { max_length ->
-                    editSectionInput.filters = arrayOf(InputFilter.LengthFilter(max_length.toInt()))
+                section.max_length?.let { maxLength ->
+                    editSectionInput.filters = arrayOf(InputFilter.LengthFilter(maxLength.toInt()))
                 }
                 // The card's label override takes precedence over the field's own name as the
                 // hint.
@@ -777,8 +775,8 @@ class DigitalCollectiblesH49ViewHolder(
                         if (row.editable) TextView.BufferType.EDITABLE else TextView.BufferType.NORMAL
                 )
                 editRowInput.isEnabled = row.editable
-                row.max_length?.let { max_length ->
-                    editRowInput.filters = arrayOf(InputFilter.LengthFilter(max_length.toInt()))
+                row.max_length?.let { maxLength ->
+                    editRowInput.filters = arrayOf(InputFilter.LengthFilter(maxLength.toInt()))
                 }
                 editRowInput.hint = if (additionalData.containsKey("rowLabel")) {
                     additionalData["rowLabel"]
@@ -793,8 +791,8 @@ class DigitalCollectiblesH49ViewHolder(
                         if (seat.editable) TextView.BufferType.EDITABLE else TextView.BufferType.NORMAL
                 )
                 editSeatInput.isEnabled = seat.editable
-                seat.max_length?.let { max_length ->
-                    editSeatInput.filters = arrayOf(InputFilter.LengthFilter(max_length.toInt()))
+                seat.max_length?.let { maxLength ->
+                    editSeatInput.filters = arrayOf(InputFilter.LengthFilter(maxLength.toInt()))
                 }
                 editSeatInput.hint = if (additionalData.containsKey("seatLabel")) {
                     additionalData["seatLabel"]
@@ -996,12 +994,12 @@ class DigitalCollectiblesH49ViewHolder(
         //Background images are not used by this card.
     }
 
-    private fun updateDigitalCollectibleTicket(mTicket : CommemorativeTicket) {
+    private fun updateDigitalCollectibleTicket(ticket : CommemorativeTicket) {
 
         // Launched in GlobalScope rather than this holder's scope, so the update is not tied to
         // parentJob.
         GlobalScope.launch (Dispatchers.Main) {
-            updateTicketInBackground(mTicket, this@DigitalCollectiblesH49ViewHolder)
+            updateTicketInBackground(ticket, this@DigitalCollectiblesH49ViewHolder)
         }
     }
 
